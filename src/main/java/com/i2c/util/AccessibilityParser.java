@@ -101,7 +101,7 @@ public class AccessibilityParser {
 					Element src = new Element("sourceCode");
 					// Only the pre element's own text is copied. Text inside child elements of the
 					// pre is not included.
-					src.append(pre.ownText());
+					src.appendText(pre.ownText());
 
 					Element stat = new Element("status");
 					stat.append("OPEN");
@@ -110,7 +110,7 @@ public class AccessibilityParser {
 					// The h2 text is expected to look like "Error: message" or "Warning: message".
 					// Everything before the first colon decides severity, and the rest becomes the
 					// message.
-					String[] msgArr = h2.ownText().split(":");
+					String[] msgArr = h2.ownText().split(":", 2);
 					String msgs = "";
 					String Severityy = "MAJOR";
 					// The check is case-sensitive and only looks at the part before the first
@@ -125,13 +125,13 @@ public class AccessibilityParser {
 						Severityy="MAJOR";
 					}
 					sev.append(Severityy);
-					// Rejoins the pieces after the first colon without putting the colons back.
-					// For example, "Error: Missing alt: img" gives " Missing alt img", keeping the
-					// leading space. An h2 with no colon leaves the message empty.
+					// Takes everything after the first colon, later colons included. For example,
+					// "Error: Missing alt: img" gives " Missing alt: img", keeping the leading
+					// space. An h2 with no colon leaves the message empty.
 					for (int k = 1; k < msgArr.length; k++) {
 						msgs += msgArr[k];
 					}
-					msg.append(msgs);
+					msg.appendText(msgs);
 
 					Element auth = new Element("author");
 					// The author field carries the reference link for the rule. It is empty when
@@ -141,7 +141,7 @@ public class AccessibilityParser {
 
 					Element tags = new Element("tags");
 					tags.append("accessibility");
-					tags.append("wcag2-aaa");
+					tags.append(",wcag2-aaa");
 
 					Element type = new Element("type");
 					// Best Practice is the default whenever the rule text fits none of the checks
@@ -484,10 +484,10 @@ public class AccessibilityParser {
 			return "https://www.w3.org/TR/WCAG20-TECHS/F41";
 		} else if (rule.contains("Principle2.Guideline2_2.2_2_2.SCR33,SCR22,G187,G152,G186,G191")) {
 			return "https://www.w3.org/TR/WCAG20-TECHS/SCR33";
-		} else if (rule.contains("Principle2.Guideline2_2.2_2_2.F4")) {
-			return "https://www.w3.org/TR/WCAG20-TECHS/F4";
 		} else if (rule.contains("Principle2.Guideline2_2.2_2_2.F47")) {
 			return "https://www.w3.org/TR/WCAG20-TECHS/F47";
+		} else if (rule.contains("Principle2.Guideline2_2.2_2_2.F4")) {
+			return "https://www.w3.org/TR/WCAG20-TECHS/F4";
 		} else if (rule.contains("Principle2.Guideline2_2.2_2_3.G5")) {
 			return "https://www.w3.org/TR/WCAG20-TECHS/G5";
 		} else if (rule.contains("Principle2.Guideline2_2.2_2_4.SCR14")) {

@@ -37,14 +37,12 @@ class AccessibilityParserTest {
 			String message, String link, String type) {
 		String[] want = {"WCAG2AAA/Section508", rule, severity, component,
 				"org.sonarqube.sonarqube-scanner-ant-html-accessibility", source, "OPEN", message, link,
-				null, type, "MAIN", "false"};
+				"accessibility,wcag2-aaa", type, "MAIN", "false"};
 		Elements fields = issue.children();
 		assertEquals(FIELDS.length, fields.size());
 		for (int i = 0; i < FIELDS.length; i++) {
 			assertEquals(FIELDS[i], fields.get(i).tagName());
-			if (want[i] != null) {
-				assertEquals(want[i], fields.get(i).wholeText(), FIELDS[i]);
-			}
+			assertEquals(want[i], fields.get(i).wholeText(), FIELDS[i]);
 		}
 	}
 
@@ -54,13 +52,13 @@ class AccessibilityParserTest {
 		Files.writeString(dir.resolve("report.html"), "<html><body>"
 				+ "<div class=\"page\"><h1>src/web/index.html</h1><ul>"
 				+ "<li><h2>Error: Img element missing an alt attribute.</h2>"
-				+ "<p>WCAG2AAA.Principle1.Guideline1_1.1_1_1.H37</p><pre>logo.png</pre></li>"
-				+ "<li><h2>Warning: Expected a contrast ratio of at least 7 to 1.</h2>"
-				+ "<p>WCAG2AAA.Principle2.Guideline2_2.2_2_3.G5</p><pre>html</pre></li>"
+				+ "<p>WCAG2AAA.Principle1.Guideline1_1.1_1_1.H37</p><pre>&lt;img src=\"logo.png\"&gt;</pre></li>"
+				+ "<li><h2>Warning: Expected a contrast ratio of at least 7:1, but this element has 3.2:1.</h2>"
+				+ "<p>WCAG2AAA.Principle2.Guideline2_2.2_2_2.F47</p><pre>&lt;html lang=\"en\"&gt;</pre></li>"
 				+ "</ul></div><div class=\"page\"><h1>src/about.html</h1><ul>"
 				+ "<li><h2>Notice: Check that the title describes the page.</h2>"
 				+ "<p>Section508.C.Colour</p><pre>About</pre></li>"
-				+ "<li><h2>Error: Ensures list items are used semantically</h2>"
+				+ "<li><h2>Error: Ensures &lt;li&gt; elements are used semantically</h2>"
 				+ "<p>listitem</p><pre>item</pre></li>"
 				+ "</ul></div></body></html>");
 
@@ -70,15 +68,15 @@ class AccessibilityParserTest {
 				.getElementsByTag("sonarQube").first().children();
 		assertEquals(4, issues.size());
 		assertIssue(issues.get(0), "WCAG2AAA.Principle1.Guideline1_1.1_1_1.H37", "BLOCKER", "index.html",
-				"logo.png", " Img element missing an alt attribute.",
+				"<img src=\"logo.png\">", " Img element missing an alt attribute.",
 				"https://www.w3.org/TR/WCAG20-TECHS/H37", "Perceivable");
-		assertIssue(issues.get(1), "WCAG2AAA.Principle2.Guideline2_2.2_2_3.G5", "CRITICAL", "index.html",
-				"html", " Expected a contrast ratio of at least 7 to 1.",
-				"https://www.w3.org/TR/WCAG20-TECHS/G5", "Operable");
+		assertIssue(issues.get(1), "WCAG2AAA.Principle2.Guideline2_2.2_2_2.F47", "CRITICAL", "index.html",
+				"<html lang=\"en\">", " Expected a contrast ratio of at least 7:1, but this element has 3.2:1.",
+				"https://www.w3.org/TR/WCAG20-TECHS/F47", "Operable");
 		assertIssue(issues.get(2), "Section508.C.Colour", "MAJOR", "about.html", "About",
 				" Check that the title describes the page.", "", "Operable");
 		assertIssue(issues.get(3), "listitem", "BLOCKER", "about.html", "item",
-				" Ensures list items are used semantically",
+				" Ensures <li> elements are used semantically",
 				"https://dequeuniversity.com/rules/axe/4.4/listitem?application=RuleDescription", "Best Practice");
 	}
 
@@ -92,6 +90,8 @@ class AccessibilityParserTest {
 	void getLinkMapsRuleIdsToLinks() {
 		assertEquals("https://www.w3.org/TR/WCAG20-TECHS/H37",
 				AccessibilityParser.getLink("WCAG2AAA.Principle1.Guideline1_1.1_1_1.H37"));
+		assertEquals("https://www.w3.org/TR/WCAG20-TECHS/F47",
+				AccessibilityParser.getLink("WCAG2AAA.Principle2.Guideline2_2.2_2_2.F47"));
 		assertEquals("https://dequeuniversity.com/rules/axe/4.4/aria-valid-attr-value?application=RuleDescription",
 				AccessibilityParser.getLink("aria-valid-attr-value"));
 		assertEquals("https://dequeuniversity.com/rules/axe/4.4/aria-valid-attr?application=RuleDescription",
