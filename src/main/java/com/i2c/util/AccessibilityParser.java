@@ -25,33 +25,30 @@ public class AccessibilityParser {
 	 * written in that case unless the failure happens during the final write itself.
 	 */
 	public static void main(String[] args) {
-		File xm = null;
 		try {
 			// Each element with class "page" in this document stands for one scanned source file.
 			// Its h1 holds the file path and its li items hold the individual issues.
-			org.jsoup.nodes.Document htmlFile = Jsoup.parse(new File("report.html"), "utf-8");
+			Document htmlFile = Jsoup.parse(new File("report.html"), "utf-8");
 			File xml = new File("html.xml");
 
-			 // Created ahead of time so the output file exists even when no issues are found.
-			 // createNewFile leaves an existing file alone, and the final write replaces its
-			 // contents.
-			 xm = new File("report.xml");
+			// Created ahead of time so the output file exists even when no issues are found.
+			// createNewFile leaves an existing file alone, and the final write replaces its
+			// contents.
+			File xm = new File("report.xml");
 			xm.createNewFile();
 
 			FileInputStream fis = new FileInputStream(xml);
 			// The template is parsed with the XML parser so its element names and structure are
 			// kept as written. Passing a null charset lets jsoup determine the encoding from the
 			// file itself.
-			org.jsoup.nodes.Document doc = Jsoup.parse(fis, null, "", Parser.xmlParser());
+			Document doc = Jsoup.parse(fis, null, "", Parser.xmlParser());
 
 			// All issues are attached to the first sonarQube element found here. The template must
 			// contain at least one, because first() gives null on an empty result.
 			Elements sonar = doc.getElementsByTag("sonarQube");
 
 			Elements mainDivs = htmlFile.getElementsByClass("page");
-			int size = mainDivs.size();
-
-			for (int i = 0; i < size; i++) {
+			for (int i = 0; i < mainDivs.size(); i++) {
 				Element file = mainDivs.get(i);
 				// Takes the page's first h1 and splits its own text on "/". The last piece is used
 				// as the component name.
@@ -64,8 +61,7 @@ public class AccessibilityParser {
 				// getElementsByTag searches all descendants, so list items nested at any depth
 				// inside the page each count as a separate issue.
 				Elements li = file.getElementsByTag("li");
-				int liSize = li.size();
-				for (int j = 0; j < liSize; j++) {
+				for (int j = 0; j < li.size(); j++) {
 					Element ele = li.get(j);
 					// Every issue item must contain an h2 (kind of issue and message), a p (rule
 					// id), and a pre (offending source). Only the first of each is read.
@@ -136,8 +132,7 @@ public class AccessibilityParser {
 					Element auth = new Element("author");
 					// The author field carries the reference link for the rule. It is empty when
 					// getLink finds no match.
-					String urll = getLink(p.ownText());
-					auth.append(urll);
+					auth.append(getLink(p.ownText()));
 
 					Element tags = new Element("tags");
 					tags.append("accessibility");
