@@ -28,16 +28,16 @@ public class AccessibilityParser {
 		try {
 			// Each element with class "page" in this document stands for one scanned source file.
 			// Its h1 holds the file path and its li items hold the individual issues.
-			Document htmlFile = Jsoup.parse(new File("report.html"), "utf-8");
-			File xml = new File("html.xml");
+			Document reportHtml = Jsoup.parse(new File("report.html"), "utf-8");
+			File templateFile = new File("html.xml");
 
 			// Created ahead of time so the output file exists even when no issues are found.
 			// createNewFile leaves an existing file alone, and the final write replaces its
 			// contents.
-			File xm = new File("report.xml");
-			xm.createNewFile();
+			File reportFile = new File("report.xml");
+			reportFile.createNewFile();
 
-			FileInputStream fis = new FileInputStream(xml);
+			FileInputStream fis = new FileInputStream(templateFile);
 			// The template is parsed with the XML parser so its element names and structure are
 			// kept as written. Passing a null charset lets jsoup determine the encoding from the
 			// file itself.
@@ -47,7 +47,7 @@ public class AccessibilityParser {
 			// contain at least one, because first() gives null on an empty result.
 			Elements sonar = doc.getElementsByTag("sonarQube");
 
-			Elements mainDivs = htmlFile.getElementsByClass("page");
+			Elements mainDivs = reportHtml.getElementsByClass("page");
 			for (int i = 0; i < mainDivs.size(); i++) {
 				Element file = mainDivs.get(i);
 				// Takes the page's first h1 and splits its own text on "/". The last piece is used
@@ -71,7 +71,7 @@ public class AccessibilityParser {
 
 					// One issues element is built per list item. All child elements are created
 					// fresh each time, so nothing is shared between issues.
-					Element eles = new Element("issues");
+					Element issue = new Element("issues");
 					Element key = new Element("key");
 					// The key is the same fixed text for every issue. It does not vary with the
 					// rule or the file.
@@ -108,19 +108,19 @@ public class AccessibilityParser {
 					// message.
 					String[] msgArr = h2.ownText().split(":", 2);
 					String msgs = "";
-					String Severityy = "MAJOR";
+					String severity = "MAJOR";
 					// The check is case-sensitive and only looks at the part before the first
 					// colon. "Error" maps to BLOCKER, "Warning" maps to CRITICAL, and anything
 					// else, including notices or an h2 with no colon, maps to MAJOR. Error is
 					// tested first, so a prefix containing both words counts as BLOCKER.
 					if(msgArr[0].contains("Error")) {
-						Severityy="BLOCKER";
+						severity="BLOCKER";
 					} else if(msgArr[0].contains("Warning")) {
-						Severityy="CRITICAL";
+						severity="CRITICAL";
 					} else {
-						Severityy="MAJOR";
+						severity="MAJOR";
 					}
-					sev.append(Severityy);
+					sev.append(severity);
 					// Takes everything after the first colon, later colons included. For example,
 					// "Error: Missing alt: img" gives " Missing alt: img", keeping the leading
 					// space. An h2 with no colon leaves the message empty.
@@ -212,31 +212,31 @@ public class AccessibilityParser {
 
 					// Children are appended in this fixed order, which is the field order every
 					// issues element has in the output.
-					eles.appendChild(key);
-					eles.appendChild(rule);
-					eles.appendChild(sev);
-					eles.appendChild(comp);
-					eles.appendChild(proj);
-					eles.appendChild(src);
-					eles.appendChild(stat);
-					eles.appendChild(msg);
-					eles.appendChild(auth);
-					eles.appendChild(tags);
-					eles.appendChild(type);
-					eles.appendChild(scop);
-					eles.appendChild(fix);
+					issue.appendChild(key);
+					issue.appendChild(rule);
+					issue.appendChild(sev);
+					issue.appendChild(comp);
+					issue.appendChild(proj);
+					issue.appendChild(src);
+					issue.appendChild(stat);
+					issue.appendChild(msg);
+					issue.appendChild(auth);
+					issue.appendChild(tags);
+					issue.appendChild(type);
+					issue.appendChild(scop);
+					issue.appendChild(fix);
 
 					// Issues are added in page order, then in list-item order within each page.
-					sonar.first().appendChild(eles);
+					sonar.first().appendChild(issue);
 				}
 			}
 
 			// The XML declaration is added by hand in front of the serialized element.
-			String html = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
+			String xmlDeclaration = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>";
 			// Overwrites report.xml in UTF-8 rather than appending to it. sonar.toString()
 			// serializes every sonarQube element found in the template, but only the first one
 			// receives the issues.
-			FileUtils.writeStringToFile(xm, html + sonar.toString(), StandardCharsets.UTF_8, false);
+			FileUtils.writeStringToFile(reportFile, xmlDeclaration + sonar.toString(), StandardCharsets.UTF_8, false);
 		} catch (IOException e) {
 			// Only IOException is handled here. Exceptions from missing elements in the report are
 			// not caught by this block.
